@@ -28,7 +28,6 @@ public final class KamNtApplication extends TiApplication
  
 	@Override
 	public void verifyCustomModules(TiRootActivity rootActivity) {
-		TiVerify verify = new TiVerify(rootActivity, this);
-		verify.verify();
+		new TiVerify(rootActivity, this).verify();
 	}
 }

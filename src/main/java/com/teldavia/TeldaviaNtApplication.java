@@ -25,7 +25,6 @@ public final class TeldaviaNtApplication extends TiApplication
  
 	@Override
 	public void verifyCustomModules(TiRootActivity rootActivity) {
-		TiVerify verify = new TiVerify(rootActivity, this);
-		verify.verify();
+		new TiVerify(rootActivity, this).verify();
 	}
 }
